@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -70,7 +71,11 @@ public class fonts__init {
         ((IFn) (Object) new fonts$loading__5569__auto____69()).invoke();
         // Namespaces other than clojure.core are registered inside a transaction
         if (!((Symbol) (Object) const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable) (Object) new fonts$fn__71());
+            try {
+                LockingTransaction.runInTransaction((Callable) (Object) new fonts$fn__71());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         ((IFn) (Object) new fonts$fn__85()).invoke();
         Object const__3 = fonts__init.const__3;

@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -67,7 +68,11 @@ public class manager__init {
             // Record the namespace as loaded unless it is clojure.core itself
             if(!((Symbol) manager__init.managerNsSymbol).equals(manager__init.clojureCoreNsSymbol))
             {
-                LockingTransaction.runInTransaction((Callable) new manager$fn__815());
+                try {
+                    LockingTransaction.runInTransaction((Callable) new manager$fn__815());
+                } catch (Exception e) {
+                    throw Util.sneakyThrow(e);
+                }
             }
             manager__init.registeredPluginsVar.setMeta(((IPersistentMap) manager__init.registeredPluginsMeta));
             manager__init.registeredPluginsVar.bindRoot(((IFn) manager__init.atomVar.getRawRoot()).invoke(PersistentArrayMap.EMPTY));

@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -79,7 +80,11 @@ public class questions__init {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
         ((IFn) (Object) new questions$loading__5569__auto____667()).invoke();
         if (!((Symbol) (Object) const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable) (Object) new questions$fn__669());
+            try {
+                LockingTransaction.runInTransaction((Callable) (Object) new questions$fn__669());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         ((IFn) (Object) new questions$fn__679()).invoke();
 

@@ -1,0 +1,19 @@
+package prisma.plugins;
+
+import clojure.lang.AFunction;
+import clojure.lang.PersistentArrayMap;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/** (defonce IFunnelRetrieveFunnelData {}) */
+public final class funnel$fn__515 extends AFunction {
+    public static final Var const__0 = RT.var("prisma.plugins.funnel", "IFunnelRetrieveFunnelData");
+
+    public Object invoke() {
+        if (const__0.hasRoot()) {
+            return null;
+        }
+        const__0.bindRoot(PersistentArrayMap.EMPTY);
+        return const__0;
+    }
+}

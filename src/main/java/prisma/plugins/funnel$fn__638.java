@@ -1,0 +1,19 @@
+package prisma.plugins;
+
+import clojure.lang.AFunction;
+import prisma.plugins.funnel.IFunnelRestRequest;
+
+/**
+ * Method builder of prisma.plugins.funnel/rest-request
+ * [_ system funnel-step funnel-step-s12n company campaign customer campaign-customer data context]
+ */
+public final class funnel$fn__638 extends AFunction {
+    public Object invoke(Object cache) {
+        return new ProtocolMethod(IFunnelRestRequest.class, 10, cache) {
+            protected Object invokeInterface(Object[] args) {
+                return ((IFunnelRestRequest) args[0]).rest_request(args[1], args[2], args[3], args[4],
+                        args[5], args[6], args[7], args[8], args[9]);
+            }
+        };
+    }
+}

@@ -1,0 +1,17 @@
+package prisma.plugins;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.PersistentArrayMap;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/** (reset-plugins): empties the registry. */
+public final class manager$reset_plugins extends AFunction {
+    public static final Var const__0 = RT.var("clojure.core", "reset!");
+    public static final Var const__1 = RT.var("prisma.plugins.manager", "registered-plugins");
+
+    public Object invoke() {
+        return ((IFn) const__0.getRawRoot()).invoke(const__1.get(), PersistentArrayMap.EMPTY);
+    }
+}
