@@ -1,5 +1,5 @@
 ;; The platform's part, in short: define a funnel-step plugin, register it shared and another one
-;; for a company, find each by step type and call it. Run it with: mvn -q compile exec:java
+;; for a company, find each by step type and call it. Run it with: mvn -B -q compile exec:java
 (ns platform
   (:require [prisma.plugins :refer [IPlugin plugin-id]]
             [prisma.plugins.funnel :refer [IFunnel IFunnelExecuteAction step-type step-name execute-action]]

@@ -19,7 +19,7 @@ import clojure.lang.Var;
 public abstract class ProtocolMethod extends AFunction {
     public static final Var const__0 = RT.var("clojure.core", "-cache-protocol-fn");
 
-    private final Class iface;
+    private final Class<?> iface;
     private final int arity;
     private final IFn interfaceCall = new AFn() {
         public Object applyTo(ISeq arglist) {
@@ -27,7 +27,7 @@ public abstract class ProtocolMethod extends AFunction {
         }
     };
 
-    protected ProtocolMethod(Class iface, int arity, Object cache) {
+    protected ProtocolMethod(Class<?> iface, int arity, Object cache) {
         this.iface = iface;
         this.arity = arity;
         this.__methodImplCache = (MethodImplCache) cache;
