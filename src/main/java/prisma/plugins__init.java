@@ -63,15 +63,11 @@ static public void load(){
  }
  (new plugins$fn__44()).invoke();
 
- Object pluginInterface = iPluginClass;
-
  // Define the IPlugin protocol: clear its doc, validate signatures, attach method map and builders
  ((IFn)alterMetaVar.getRawRoot()).invoke(iPluginVar,assocVar.getRawRoot(),docKeyword,null);
 ((IFn)assertSameProtocolVar).invoke(iPluginVar, protocolSigs);
 ((IFn)alterVarRootVar.getRawRoot()).invoke(iPluginVar,mergeVar.getRawRoot(),((IFn)assocVar.getRawRoot()).invoke(protocolOpts,sigsKeyword,sigsMap,varKeyword,iPluginVar,methodMapKeyword,methodMap,methodBuildersKeyword,RT.map(((IFn)internVar.getRawRoot()).invoke(currentNsVar.get(),((IFn)withMetaVar.getRawRoot()).invoke(pluginIdMetaSymbol,((IFn)mergeVar.getRawRoot()).invoke(pluginIdNameMap,RT.mapUniqueKeys(protocolKeyword,iPluginVar)))),new plugins$fn__47(),((IFn)internVar.getRawRoot()).invoke(currentNsVar.get(),((IFn)withMetaVar.getRawRoot()).invoke(clientScriptMetaSymbol,((IFn)mergeVar.getRawRoot()).invoke(clientScriptNameMap,RT.mapUniqueKeys(protocolKeyword,iPluginVar)))),new plugins$fn__58())));
 ((IFn)resetMethodsVar.getRawRoot()).invoke(iPluginVar.getRawRoot());
-
- AFn protocolName = iPluginSymbol;
 }
 static{
 initConstants();

@@ -78,7 +78,6 @@ public class fonts__init {
             }
         }
         ((IFn) (Object) new fonts$fn__85()).invoke();
-        Object const__3 = fonts__init.const__3;
         ((IFn) const__4.getRawRoot()).invoke(const__5, const__6.getRawRoot(), const__7, null);
         ((IFn) const__8).invoke(const__5, const__9);
         // Merges the IFonts protocol description (signatures, method map and method builders) into its var
@@ -97,7 +96,6 @@ public class fonts__init {
             new fonts$fn__155()
         )));
         ((IFn) const__44.getRawRoot()).invoke(const__5.getRawRoot());
-        AFn const__45 = fonts__init.const__45;
     }
 
     public static void __init0() {

@@ -204,10 +204,7 @@ public class funnel__init {
 
         new funnel$loading__5569__auto____172().invoke();
 
-        Symbol symbol = (Symbol) nsSymbol;
-        boolean matches = symbol.equals(coreSymbol);
-
-        if (!matches) {
+        if (!((Symbol) nsSymbol).equals(coreSymbol)) {
             try {
                 LockingTransaction.runInTransaction(new funnel$fn__174());
             } catch (Exception e) {
@@ -218,8 +215,6 @@ public class funnel__init {
         new funnel$fn__188().invoke();
 
         // Each protocol: clear its doc, check it, merge sigs and method builders into its var, reset its methods
-        Object clazz = ifunnelClass;
-
         ((IFn) alterMetaVar.getRawRoot()).invoke(ifunnelVar, assocVar.getRawRoot(), docKeyword, null);
         ((IFn) assertSameProtocolVar).invoke(ifunnelVar, ifunnelMethodSeq);
         ((IFn) alterVarRootVar.getRawRoot())
@@ -241,11 +236,8 @@ public class funnel__init {
                                                 new funnel$fn__246()
                                         })));
         ((IFn) resetMethodsVar.getRawRoot()).invoke(ifunnelVar.getRawRoot());
-        AFn protocolSymbol = ifunnelProtocolSymbol;
 
         new funnel$fn__265().invoke();
-
-        clazz = ifunnelGuiClass;
 
         ((IFn) alterMetaVar.getRawRoot()).invoke(ifunnelGuiVar, assocVar.getRawRoot(), docKeyword, null);
         ((IFn) assertSameProtocolVar).invoke(ifunnelGuiVar, ifunnelGuiMethodSeq);
@@ -264,11 +256,8 @@ public class funnel__init {
                                                 new funnel$fn__303()
                                         })));
         ((IFn) resetMethodsVar.getRawRoot()).invoke(ifunnelGuiVar.getRawRoot());
-        protocolSymbol = ifunnelGuiProtocolSymbol;
 
         new funnel$fn__322().invoke();
-
-        clazz = ifunnelGuiInlineClass;
 
         ((IFn) alterMetaVar.getRawRoot()).invoke(ifunnelGuiInlineVar, assocVar.getRawRoot(), docKeyword, null);
         ((IFn) assertSameProtocolVar).invoke(ifunnelGuiInlineVar, ifunnelGuiInlineMethodSeq);
@@ -285,11 +274,8 @@ public class funnel__init {
                                                 new funnel$fn__349()
                                         })));
         ((IFn) resetMethodsVar.getRawRoot()).invoke(ifunnelGuiInlineVar.getRawRoot());
-        protocolSymbol = ifunnelGuiInlineProtocolSymbol;
 
         new funnel$fn__364().invoke();
-
-        clazz = flowPreviewClass;
 
         ((IFn) alterMetaVar.getRawRoot()).invoke(flowPreviewVar, assocVar.getRawRoot(), docKeyword, null);
         ((IFn) assertSameProtocolVar).invoke(flowPreviewVar, flowPreviewMethodSeq);
@@ -304,11 +290,8 @@ public class funnel__init {
                                                 new funnel$fn__378()
                                         })));
         ((IFn) resetMethodsVar.getRawRoot()).invoke(flowPreviewVar.getRawRoot());
-        protocolSymbol = flowPreviewProtocolSymbol;
 
         new funnel$fn__391().invoke();
-
-        clazz = dialogButtonBarClass;
 
         ((IFn) alterMetaVar.getRawRoot()).invoke(dialogButtonBarVar, assocVar.getRawRoot(), docKeyword, null);
         ((IFn) assertSameProtocolVar).invoke(dialogButtonBarVar, dialogButtonBarMethodSeq);
@@ -321,11 +304,8 @@ public class funnel__init {
                                                 new funnel$fn__394()
                                         })));
         ((IFn) resetMethodsVar.getRawRoot()).invoke(dialogButtonBarVar.getRawRoot());
-        protocolSymbol = dialogButtonBarProtocolSymbol;
 
         new funnel$fn__407().invoke();
-
-        clazz = dialogModalClass;
 
         ((IFn) alterMetaVar.getRawRoot()).invoke(dialogModalVar, assocVar.getRawRoot(), docKeyword, null);
         ((IFn) assertSameProtocolVar).invoke(dialogModalVar, dialogModalMethodSeq);
@@ -338,11 +318,8 @@ public class funnel__init {
                                                 new funnel$fn__410()
                                         })));
         ((IFn) resetMethodsVar.getRawRoot()).invoke(dialogModalVar.getRawRoot());
-        protocolSymbol = dialogModalProtocolSymbol;
 
         new funnel$fn__425().invoke();
-
-        clazz = addFunnelStepClass;
 
         ((IFn) alterMetaVar.getRawRoot()).invoke(addFunnelStepVar, assocVar.getRawRoot(), docKeyword, null);
         ((IFn) assertSameProtocolVar).invoke(addFunnelStepVar, addFunnelStepMethodSeq);
@@ -355,11 +332,8 @@ public class funnel__init {
                                                 new funnel$fn__428()
                                         })));
         ((IFn) resetMethodsVar.getRawRoot()).invoke(addFunnelStepVar.getRawRoot());
-        protocolSymbol = addFunnelStepProtocolSymbol;
 
         new funnel$fn__449().invoke();
-
-        clazz = storeFunnelDataClass;
 
         ((IFn) alterMetaVar.getRawRoot()).invoke(storeFunnelDataVar, assocVar.getRawRoot(), docKeyword, null);
         ((IFn) assertSameProtocolVar).invoke(storeFunnelDataVar, storeFunnelDataMethodSeq);
@@ -372,11 +346,8 @@ public class funnel__init {
                                                 new funnel$fn__452()
                                         })));
         ((IFn) resetMethodsVar.getRawRoot()).invoke(storeFunnelDataVar.getRawRoot());
-        protocolSymbol = storeFunnelDataProtocolSymbol;
 
         new funnel$fn__483().invoke();
-
-        clazz = validateFunnelDataClass;
 
         ((IFn) alterMetaVar.getRawRoot()).invoke(validateFunnelDataVar, assocVar.getRawRoot(), docKeyword, null);
         ((IFn) assertSameProtocolVar).invoke(validateFunnelDataVar, validateFunnelDataMethodSeq);
@@ -389,11 +360,8 @@ public class funnel__init {
                                                 new funnel$fn__486()
                                         })));
         ((IFn) resetMethodsVar.getRawRoot()).invoke(validateFunnelDataVar.getRawRoot());
-        protocolSymbol = validateFunnelDataProtocolSymbol;
 
         new funnel$fn__515().invoke();
-
-        clazz = retrieveFunnelDataClass;
 
         ((IFn) alterMetaVar.getRawRoot()).invoke(retrieveFunnelDataVar, assocVar.getRawRoot(), docKeyword, null);
         ((IFn) assertSameProtocolVar).invoke(retrieveFunnelDataVar, retrieveFunnelDataMethodSeq);
@@ -406,11 +374,8 @@ public class funnel__init {
                                                 new funnel$fn__518()
                                         })));
         ((IFn) resetMethodsVar.getRawRoot()).invoke(retrieveFunnelDataVar.getRawRoot());
-        protocolSymbol = retrieveFunnelDataProtocolSymbol;
 
         new funnel$fn__547().invoke();
-
-        clazz = stepConfigDepsClass;
 
         ((IFn) alterMetaVar.getRawRoot()).invoke(stepConfigDepsVar, assocVar.getRawRoot(), docKeyword, null);
         ((IFn) assertSameProtocolVar).invoke(stepConfigDepsVar, stepConfigDepsMethodSeq);
@@ -423,11 +388,8 @@ public class funnel__init {
                                                 new funnel$fn__550()
                                         })));
         ((IFn) resetMethodsVar.getRawRoot()).invoke(stepConfigDepsVar.getRawRoot());
-        protocolSymbol = stepConfigDepsProtocolSymbol;
 
         new funnel$fn__565().invoke();
-
-        clazz = renderVariablesClass;
 
         ((IFn) alterMetaVar.getRawRoot()).invoke(renderVariablesVar, assocVar.getRawRoot(), docKeyword, null);
         ((IFn) assertSameProtocolVar).invoke(renderVariablesVar, renderVariablesMethodSeq);
@@ -440,11 +402,8 @@ public class funnel__init {
                                                 new funnel$fn__568()
                                         })));
         ((IFn) resetMethodsVar.getRawRoot()).invoke(renderVariablesVar.getRawRoot());
-        protocolSymbol = renderVariablesProtocolSymbol;
 
         new funnel$fn__597().invoke();
-
-        clazz = executeActionClass;
 
         ((IFn) alterMetaVar.getRawRoot()).invoke(executeActionVar, assocVar.getRawRoot(), docKeyword, null);
         ((IFn) assertSameProtocolVar).invoke(executeActionVar, executeActionMethodSeq);
@@ -457,11 +416,8 @@ public class funnel__init {
                                                 new funnel$fn__600()
                                         })));
         ((IFn) resetMethodsVar.getRawRoot()).invoke(executeActionVar.getRawRoot());
-        protocolSymbol = executeActionProtocolSymbol;
 
         new funnel$fn__635().invoke();
-
-        clazz = restRequestClass;
 
         ((IFn) alterMetaVar.getRawRoot()).invoke(restRequestVar, assocVar.getRawRoot(), docKeyword, null);
         ((IFn) assertSameProtocolVar).invoke(restRequestVar, restRequestMethodSeq);
@@ -474,7 +430,6 @@ public class funnel__init {
                                                 new funnel$fn__638()
                                         })));
         ((IFn) resetMethodsVar.getRawRoot()).invoke(restRequestVar.getRawRoot());
-        protocolSymbol = restRequestProtocolSymbol;
     }
 
     public static void __init0() {

@@ -89,7 +89,6 @@ public class questions__init {
         ((IFn) (Object) new questions$fn__679()).invoke();
 
         // IQuestions protocol
-        Object const__3 = questions__init.const__3;
         ((IFn) const__4.getRawRoot()).invoke(const__5, const__6.getRawRoot(), const__7, null);
         ((IFn) const__8).invoke(const__5, const__9);
         ((IFn) const__10.getRawRoot())
@@ -121,11 +120,9 @@ public class questions__init {
                 ((IFn) const__11.getRawRoot()).invoke(const__37, RT.mapUniqueKeys(new Object[]{const__31, const__5})))),
                 new questions$fn__729()})));
         ((IFn) const__38.getRawRoot()).invoke(const__5.getRawRoot());
-        AFn const__39 = questions__init.const__39;
         ((IFn) (Object) new questions$fn__744()).invoke();
 
         // IQuestionsGUI protocol
-        Object const__40 = questions__init.const__40;
         ((IFn) const__4.getRawRoot()).invoke(const__41, const__6.getRawRoot(), const__7, null);
         ((IFn) const__8).invoke(const__41, const__42);
         ((IFn) const__10.getRawRoot())
@@ -145,11 +142,9 @@ public class questions__init {
                 ((IFn) const__11.getRawRoot()).invoke(const__52, RT.mapUniqueKeys(new Object[]{const__31, const__41})))),
                 new questions$fn__760()})));
         ((IFn) const__38.getRawRoot()).invoke(const__41.getRawRoot());
-        AFn const__53 = questions__init.const__53;
         ((IFn) (Object) new questions$fn__777()).invoke();
 
         // IQuestionsIntegration protocol
-        Object const__54 = questions__init.const__54;
         ((IFn) const__4.getRawRoot()).invoke(const__55, const__6.getRawRoot(), const__7, null);
         ((IFn) const__8).invoke(const__55, const__56);
         ((IFn) const__10.getRawRoot())
@@ -175,7 +170,6 @@ public class questions__init {
                 ((IFn) const__11.getRawRoot()).invoke(const__69, RT.mapUniqueKeys(new Object[]{const__31, const__55})))),
                 new questions$fn__804()})));
         ((IFn) const__38.getRawRoot()).invoke(const__55.getRawRoot());
-        AFn const__70 = questions__init.const__70;
     }
 
     public static void __init0() {
