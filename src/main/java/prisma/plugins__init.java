@@ -15,7 +15,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class plugins__init {
 static public Var inNsVar;
@@ -55,7 +54,7 @@ static public void load(){
  // Register the namespace in a transaction unless it is clojure.core itself
  if(!((Symbol)nsSymbol).equals(clojureCoreSymbol)){
   try{
-   LockingTransaction.runInTransaction((Callable)new plugins$fn__38());
+   LockingTransaction.runInTransaction(new plugins$fn__38());
   }
   catch(Exception e){
    throw Util.sneakyThrow(e);

@@ -15,7 +15,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class fonts__init {
     public static Var const__0;
@@ -68,16 +67,16 @@ public class fonts__init {
 
     public static void load() {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
-        ((IFn) (Object) new fonts$loading__5569__auto____69()).invoke();
+        new fonts$loading__5569__auto____69().invoke();
         // Namespaces other than clojure.core are registered inside a transaction
-        if (!((Symbol) (Object) const__1).equals(const__2)) {
+        if (!((Symbol) const__1).equals(const__2)) {
             try {
-                LockingTransaction.runInTransaction((Callable) (Object) new fonts$fn__71());
+                LockingTransaction.runInTransaction(new fonts$fn__71());
             } catch (Exception e) {
                 throw Util.sneakyThrow(e);
             }
         }
-        ((IFn) (Object) new fonts$fn__85()).invoke();
+        new fonts$fn__85().invoke();
         ((IFn) const__4.getRawRoot()).invoke(const__5, const__6.getRawRoot(), const__7, null);
         ((IFn) const__8).invoke(const__5, const__9);
         // Merges the IFonts protocol description (signatures, method map and method builders) into its var
@@ -100,15 +99,15 @@ public class fonts__init {
 
     public static void __init0() {
         const__0 = (Var) RT.var("clojure.core", "in-ns");
-        const__1 = (AFn) (Object) Symbol.intern(null, "prisma.plugins.fonts");
-        const__2 = (AFn) (Object) Symbol.intern(null, "clojure.core");
+        const__1 = (AFn) Symbol.intern(null, "prisma.plugins.fonts");
+        const__2 = (AFn) Symbol.intern(null, "clojure.core");
         const__3 = RT.classForName("prisma.plugins.fonts.IFonts");
         const__4 = (Var) RT.var("clojure.core", "alter-meta!");
         const__5 = (Var) RT.var("prisma.plugins.fonts", "IFonts");
         const__6 = (Var) RT.var("clojure.core", "assoc");
         const__7 = (Keyword) RT.keyword(null, "doc");
         const__8 = (Var) RT.var("clojure.core", "assert-same-protocol");
-        const__9 = (ISeq) (Object) PersistentList.create(Arrays.asList(
+        const__9 = (ISeq) PersistentList.create(Arrays.asList(
             ((IObj) Symbol.intern(null, "registered-fonts")).withMeta((IPersistentMap) RT.map(
                 RT.keyword(null, "doc"), "List of registered font families",
                 RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(
@@ -148,12 +147,12 @@ public class fonts__init {
         ));
         const__10 = (Var) RT.var("clojure.core", "alter-var-root");
         const__11 = (Var) RT.var("clojure.core", "merge");
-        const__15 = (AFn) (Object) RT.map(
+        const__15 = (AFn) RT.map(
             RT.keyword(null, "on"), Symbol.intern(null, "prisma.plugins.fonts.IFonts"),
             RT.keyword(null, "on-interface"), RT.classForName("prisma.plugins.fonts.IFonts")
         );
         const__16 = (Keyword) RT.keyword(null, "sigs");
-        const__17 = (AFn) (Object) RT.map(
+        const__17 = (AFn) RT.map(
             RT.keyword(null, "registered-fonts"), RT.map(
                 RT.keyword(null, "name"), ((IObj) Symbol.intern(null, "registered-fonts")).withMeta((IPersistentMap) RT.map(
                     RT.keyword(null, "doc"), "List of registered font families",
@@ -229,7 +228,7 @@ public class fonts__init {
         );
         const__18 = (Keyword) RT.keyword(null, "var");
         const__19 = (Keyword) RT.keyword(null, "method-map");
-        const__26 = (AFn) (Object) RT.map(
+        const__26 = (AFn) RT.map(
             RT.keyword(null, "font-src"), RT.keyword(null, "font-src"),
             RT.keyword(null, "font-weight"), RT.keyword(null, "font-weight"),
             RT.keyword(null, "font-file"), RT.keyword(null, "font-file"),
@@ -247,7 +246,7 @@ public class fonts__init {
                 Tuple.create(Symbol.intern(null, "_"), Symbol.intern(null, "file"))
             ))
         ));
-        const__32 = (AFn) (Object) RT.map(
+        const__32 = (AFn) RT.map(
             RT.keyword(null, "name"), ((IObj) Symbol.intern(null, "font-file")).withMeta((IPersistentMap) RT.map(
                 RT.keyword(null, "doc"), "Font binary stream for a given file name",
                 RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(
@@ -266,7 +265,7 @@ public class fonts__init {
                 Tuple.create(Symbol.intern(null, "_"), Symbol.intern(null, "fname"))
             ))
         ));
-        const__35 = (AFn) (Object) RT.map(
+        const__35 = (AFn) RT.map(
             RT.keyword(null, "name"), ((IObj) Symbol.intern(null, "font-styles")).withMeta((IPersistentMap) RT.map(
                 RT.keyword(null, "doc"), "List of style names for a registered font",
                 RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(
@@ -284,7 +283,7 @@ public class fonts__init {
                 Tuple.create(Symbol.intern(null, "_"), Symbol.intern(null, "fname"), Symbol.intern(null, "style"))
             ))
         ));
-        const__37 = (AFn) (Object) RT.map(
+        const__37 = (AFn) RT.map(
             RT.keyword(null, "name"), ((IObj) Symbol.intern(null, "font-format")).withMeta((IPersistentMap) RT.map(
                 RT.keyword(null, "doc"), "Font format for a given font name and style",
                 RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(
@@ -302,7 +301,7 @@ public class fonts__init {
                 Tuple.create(Symbol.intern(null, "_"), Symbol.intern(null, "fname"), Symbol.intern(null, "style"))
             ))
         ));
-        const__39 = (AFn) (Object) RT.map(
+        const__39 = (AFn) RT.map(
             RT.keyword(null, "name"), ((IObj) Symbol.intern(null, "font-src")).withMeta((IPersistentMap) RT.map(
                 RT.keyword(null, "doc"), "Font src for a given font name and style",
                 RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(
@@ -320,7 +319,7 @@ public class fonts__init {
                 Tuple.create(Symbol.intern(null, "_"))
             ))
         ));
-        const__41 = (AFn) (Object) RT.map(
+        const__41 = (AFn) RT.map(
             RT.keyword(null, "name"), ((IObj) Symbol.intern(null, "registered-fonts")).withMeta((IPersistentMap) RT.map(
                 RT.keyword(null, "doc"), "List of registered font families",
                 RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(
@@ -338,7 +337,7 @@ public class fonts__init {
                 Tuple.create(Symbol.intern(null, "_"), Symbol.intern(null, "fname"), Symbol.intern(null, "style"))
             ))
         ));
-        const__43 = (AFn) (Object) RT.map(
+        const__43 = (AFn) RT.map(
             RT.keyword(null, "name"), ((IObj) Symbol.intern(null, "font-weight")).withMeta((IPersistentMap) RT.map(
                 RT.keyword(null, "doc"), "Font weight for a given font name and style",
                 RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(
@@ -351,6 +350,6 @@ public class fonts__init {
             RT.keyword(null, "doc"), "Font weight for a given font name and style"
         );
         const__44 = (Var) RT.var("clojure.core", "-reset-methods");
-        const__45 = (AFn) (Object) Symbol.intern(null, "IFonts");
+        const__45 = (AFn) Symbol.intern(null, "IFonts");
     }
 }

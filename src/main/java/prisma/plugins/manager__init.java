@@ -13,7 +13,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class manager__init {
     public static Var inNsVar;
@@ -69,7 +68,7 @@ public class manager__init {
             if(!((Symbol) manager__init.managerNsSymbol).equals(manager__init.clojureCoreNsSymbol))
             {
                 try {
-                    LockingTransaction.runInTransaction((Callable) new manager$fn__815());
+                    LockingTransaction.runInTransaction(new manager$fn__815());
                 } catch (Exception e) {
                     throw Util.sneakyThrow(e);
                 }

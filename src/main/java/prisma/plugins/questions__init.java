@@ -15,7 +15,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class questions__init {
     public static Var const__0;
@@ -78,15 +77,15 @@ public class questions__init {
 
     public static void load() {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
-        ((IFn) (Object) new questions$loading__5569__auto____667()).invoke();
-        if (!((Symbol) (Object) const__1).equals(const__2)) {
+        new questions$loading__5569__auto____667().invoke();
+        if (!((Symbol) const__1).equals(const__2)) {
             try {
-                LockingTransaction.runInTransaction((Callable) (Object) new questions$fn__669());
+                LockingTransaction.runInTransaction(new questions$fn__669());
             } catch (Exception e) {
                 throw Util.sneakyThrow(e);
             }
         }
-        ((IFn) (Object) new questions$fn__679()).invoke();
+        new questions$fn__679().invoke();
 
         // IQuestions protocol
         ((IFn) const__4.getRawRoot()).invoke(const__5, const__6.getRawRoot(), const__7, null);
@@ -120,7 +119,7 @@ public class questions__init {
                 ((IFn) const__11.getRawRoot()).invoke(const__37, RT.mapUniqueKeys(new Object[]{const__31, const__5})))),
                 new questions$fn__729()})));
         ((IFn) const__38.getRawRoot()).invoke(const__5.getRawRoot());
-        ((IFn) (Object) new questions$fn__744()).invoke();
+        new questions$fn__744().invoke();
 
         // IQuestionsGUI protocol
         ((IFn) const__4.getRawRoot()).invoke(const__41, const__6.getRawRoot(), const__7, null);
@@ -142,7 +141,7 @@ public class questions__init {
                 ((IFn) const__11.getRawRoot()).invoke(const__52, RT.mapUniqueKeys(new Object[]{const__31, const__41})))),
                 new questions$fn__760()})));
         ((IFn) const__38.getRawRoot()).invoke(const__41.getRawRoot());
-        ((IFn) (Object) new questions$fn__777()).invoke();
+        new questions$fn__777().invoke();
 
         // IQuestionsIntegration protocol
         ((IFn) const__4.getRawRoot()).invoke(const__55, const__6.getRawRoot(), const__7, null);
@@ -174,15 +173,15 @@ public class questions__init {
 
     public static void __init0() {
         const__0 = (Var) RT.var("clojure.core", "in-ns");
-        const__1 = (AFn) (Object) Symbol.intern(null, "prisma.plugins.questions");
-        const__2 = (AFn) (Object) Symbol.intern(null, "clojure.core");
+        const__1 = (AFn) Symbol.intern(null, "prisma.plugins.questions");
+        const__2 = (AFn) Symbol.intern(null, "clojure.core");
         const__3 = RT.classForName("prisma.plugins.questions.IQuestions");
         const__4 = (Var) RT.var("clojure.core", "alter-meta!");
         const__5 = (Var) RT.var("prisma.plugins.questions", "IQuestions");
         const__6 = (Var) RT.var("clojure.core", "assoc");
         const__7 = (Keyword) RT.keyword(null, "doc");
         const__8 = (Var) RT.var("clojure.core", "assert-same-protocol");
-        const__9 = (ISeq) (Object) PersistentList.create(Arrays.asList(new Object[]{((IObj) Symbol.intern(null,
+        const__9 = (ISeq) PersistentList.create(Arrays.asList(new Object[]{((IObj) Symbol.intern(null,
                 "integration-name"))
                 .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "doc"),
                 "Retrieves name for current questions integration", RT.keyword(null, "arglists"),
@@ -205,11 +204,11 @@ public class questions__init {
                 Symbol.intern(null, "config"), Symbol.intern(null, "data"))}))}))}));
         const__10 = (Var) RT.var("clojure.core", "alter-var-root");
         const__11 = (Var) RT.var("clojure.core", "merge");
-        const__15 = (AFn) (Object) RT.map(new Object[]{RT.keyword(null, "on"),
+        const__15 = (AFn) RT.map(new Object[]{RT.keyword(null, "on"),
                 Symbol.intern(null, "prisma.plugins.questions.IQuestions"), RT.keyword(null, "on-interface"),
                 RT.classForName("prisma.plugins.questions.IQuestions")});
         const__16 = (Keyword) RT.keyword(null, "sigs");
-        const__17 = (AFn) (Object) RT.map(new Object[]{RT.keyword(null, "integration-name"),
+        const__17 = (AFn) RT.map(new Object[]{RT.keyword(null, "integration-name"),
                 RT.map(new Object[]{RT.keyword(null, "name"),
                 ((IObj) Symbol.intern(null, "integration-name"))
                 .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "doc"),
@@ -252,7 +251,7 @@ public class questions__init {
                 "Validates users answers"})});
         const__18 = (Keyword) RT.keyword(null, "var");
         const__19 = (Keyword) RT.keyword(null, "method-map");
-        const__24 = (AFn) (Object) RT.map(new Object[]{RT.keyword(null, "validate-answers"),
+        const__24 = (AFn) RT.map(new Object[]{RT.keyword(null, "validate-answers"),
                 RT.keyword(null, "validate-answers"), RT.keyword(null, "integration-icon"),
                 RT.keyword(null, "integration-icon"), RT.keyword(null, "get-questions"),
                 RT.keyword(null, "get-questions"), RT.keyword(null, "integration-name"),
@@ -265,7 +264,7 @@ public class questions__init {
                 .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "doc"),
                 "Retrieves name for current questions integration", RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "_"))}))}));
-        const__30 = (AFn) (Object) RT.map(new Object[]{RT.keyword(null, "name"),
+        const__30 = (AFn) RT.map(new Object[]{RT.keyword(null, "name"),
                 ((IObj) Symbol.intern(null, "integration-name"))
                 .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "doc"),
                 "Retrieves name for current questions integration", RT.keyword(null, "arglists"),
@@ -280,7 +279,7 @@ public class questions__init {
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "_"),
                 Symbol.intern(null, "customer"), Symbol.intern(null, "campaign-customer"),
                 Symbol.intern(null, "config"), Symbol.intern(null, "data"))}))}));
-        const__33 = (AFn) (Object) RT.map(new Object[]{RT.keyword(null, "name"),
+        const__33 = (AFn) RT.map(new Object[]{RT.keyword(null, "name"),
                 ((IObj) Symbol.intern(null, "validate-answers"))
                 .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "doc"), "Validates users answers",
                 RT.keyword(null, "arglists"),
@@ -297,7 +296,7 @@ public class questions__init {
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "_"),
                 Symbol.intern(null, "customer"), Symbol.intern(null, "campaign-customer"),
                 Symbol.intern(null, "config"))}))}));
-        const__35 = (AFn) (Object) RT.map(new Object[]{RT.keyword(null, "name"),
+        const__35 = (AFn) RT.map(new Object[]{RT.keyword(null, "name"),
                 ((IObj) Symbol.intern(null, "get-questions"))
                 .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "doc"), "Retrieves questions",
                 RT.keyword(null, "arglists"),
@@ -311,7 +310,7 @@ public class questions__init {
                 .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "doc"),
                 "Retrieves icon for current questions integration", RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "_"))}))}));
-        const__37 = (AFn) (Object) RT.map(new Object[]{RT.keyword(null, "name"),
+        const__37 = (AFn) RT.map(new Object[]{RT.keyword(null, "name"),
                 ((IObj) Symbol.intern(null, "integration-icon"))
                 .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "doc"),
                 "Retrieves icon for current questions integration", RT.keyword(null, "arglists"),
@@ -320,10 +319,10 @@ public class questions__init {
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "_"))})),
                 RT.keyword(null, "doc"), "Retrieves icon for current questions integration"});
         const__38 = (Var) RT.var("clojure.core", "-reset-methods");
-        const__39 = (AFn) (Object) Symbol.intern(null, "IQuestions");
+        const__39 = (AFn) Symbol.intern(null, "IQuestions");
         const__40 = RT.classForName("prisma.plugins.questions.IQuestionsGUI");
         const__41 = (Var) RT.var("prisma.plugins.questions", "IQuestionsGUI");
-        const__42 = (ISeq) (Object) PersistentList.create(Arrays.asList(new Object[]{((IObj) Symbol.intern(null,
+        const__42 = (ISeq) PersistentList.create(Arrays.asList(new Object[]{((IObj) Symbol.intern(null,
                 "render-config"))
                 .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "doc"),
                 "Return a om/component with funnel customization", RT.keyword(null, "arglists"),
@@ -333,10 +332,10 @@ public class questions__init {
                 "Validate data and return a error structure", RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "_"),
                 Symbol.intern(null, "config-data"))}))}))}));
-        const__44 = (AFn) (Object) RT.map(new Object[]{RT.keyword(null, "on"),
+        const__44 = (AFn) RT.map(new Object[]{RT.keyword(null, "on"),
                 Symbol.intern(null, "prisma.plugins.questions.IQuestionsGUI"), RT.keyword(null, "on-interface"),
                 RT.classForName("prisma.plugins.questions.IQuestionsGUI")});
-        const__45 = (AFn) (Object) RT.map(new Object[]{RT.keyword(null, "render-config"),
+        const__45 = (AFn) RT.map(new Object[]{RT.keyword(null, "render-config"),
                 RT.map(new Object[]{RT.keyword(null, "name"),
                 ((IObj) Symbol.intern(null, "render-config"))
                 .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "doc"),
@@ -355,7 +354,7 @@ public class questions__init {
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "_"),
                 Symbol.intern(null, "config-data"))})), RT.keyword(null, "doc"),
                 "Validate data and return a error structure"})});
-        const__48 = (AFn) (Object) RT.map(new Object[]{RT.keyword(null, "validate-config"),
+        const__48 = (AFn) RT.map(new Object[]{RT.keyword(null, "validate-config"),
                 RT.keyword(null, "validate-config"), RT.keyword(null, "render-config"),
                 RT.keyword(null, "render-config")});
         const__49 = (AFn) ((IObj) Symbol.intern(null, "validate-config"))
@@ -363,7 +362,7 @@ public class questions__init {
                 "Validate data and return a error structure", RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "_"),
                 Symbol.intern(null, "config-data"))}))}));
-        const__50 = (AFn) (Object) RT.map(new Object[]{RT.keyword(null, "name"),
+        const__50 = (AFn) RT.map(new Object[]{RT.keyword(null, "name"),
                 ((IObj) Symbol.intern(null, "validate-config"))
                 .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "doc"),
                 "Validate data and return a error structure", RT.keyword(null, "arglists"),
@@ -376,7 +375,7 @@ public class questions__init {
                 .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "doc"),
                 "Return a om/component with funnel customization", RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "_"))}))}));
-        const__52 = (AFn) (Object) RT.map(new Object[]{RT.keyword(null, "name"),
+        const__52 = (AFn) RT.map(new Object[]{RT.keyword(null, "name"),
                 ((IObj) Symbol.intern(null, "render-config"))
                 .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "doc"),
                 "Return a om/component with funnel customization", RT.keyword(null, "arglists"),
@@ -384,10 +383,10 @@ public class questions__init {
                 RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "_"))})),
                 RT.keyword(null, "doc"), "Return a om/component with funnel customization"});
-        const__53 = (AFn) (Object) Symbol.intern(null, "IQuestionsGUI");
+        const__53 = (AFn) Symbol.intern(null, "IQuestionsGUI");
         const__54 = RT.classForName("prisma.plugins.questions.IQuestionsIntegration");
         const__55 = (Var) RT.var("prisma.plugins.questions", "IQuestionsIntegration");
-        const__56 = (ISeq) (Object) PersistentList.create(Arrays.asList(new Object[]{((IObj) Symbol.intern(null,
+        const__56 = (ISeq) PersistentList.create(Arrays.asList(new Object[]{((IObj) Symbol.intern(null,
                 "edit-integration"))
                 .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "doc"),
                 "Return a om/component with external integration configuration", RT.keyword(null, "arglists"),
@@ -401,10 +400,10 @@ public class questions__init {
                 "Return validation for this extenral integration", RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "_"),
                 Symbol.intern(null, "data"))}))}))}));
-        const__58 = (AFn) (Object) RT.map(new Object[]{RT.keyword(null, "on"),
+        const__58 = (AFn) RT.map(new Object[]{RT.keyword(null, "on"),
                 Symbol.intern(null, "prisma.plugins.questions.IQuestionsIntegration"), RT.keyword(null, "on-interface"),
                 RT.classForName("prisma.plugins.questions.IQuestionsIntegration")});
-        const__59 = (AFn) (Object) RT.map(new Object[]{RT.keyword(null, "edit-integration"),
+        const__59 = (AFn) RT.map(new Object[]{RT.keyword(null, "edit-integration"),
                 RT.map(new Object[]{RT.keyword(null, "name"),
                 ((IObj) Symbol.intern(null, "edit-integration"))
                 .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "doc"),
@@ -432,7 +431,7 @@ public class questions__init {
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "_"),
                 Symbol.intern(null, "data"))})), RT.keyword(null, "doc"),
                 "Return validation for this extenral integration"})});
-        const__63 = (AFn) (Object) RT.map(new Object[]{RT.keyword(null, "preview-integration"),
+        const__63 = (AFn) RT.map(new Object[]{RT.keyword(null, "preview-integration"),
                 RT.keyword(null, "preview-integration"), RT.keyword(null, "validate-integration"),
                 RT.keyword(null, "validate-integration"), RT.keyword(null, "edit-integration"),
                 RT.keyword(null, "edit-integration")});
@@ -440,7 +439,7 @@ public class questions__init {
                 .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "doc"),
                 "Return a om/component with external integration preview", RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "_"))}))}));
-        const__65 = (AFn) (Object) RT.map(new Object[]{RT.keyword(null, "name"),
+        const__65 = (AFn) RT.map(new Object[]{RT.keyword(null, "name"),
                 ((IObj) Symbol.intern(null, "preview-integration"))
                 .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "doc"),
                 "Return a om/component with external integration preview", RT.keyword(null, "arglists"),
@@ -453,7 +452,7 @@ public class questions__init {
                 "Return validation for this extenral integration", RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "_"),
                 Symbol.intern(null, "data"))}))}));
-        const__67 = (AFn) (Object) RT.map(new Object[]{RT.keyword(null, "name"),
+        const__67 = (AFn) RT.map(new Object[]{RT.keyword(null, "name"),
                 ((IObj) Symbol.intern(null, "validate-integration"))
                 .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "doc"),
                 "Return validation for this extenral integration", RT.keyword(null, "arglists"),
@@ -466,7 +465,7 @@ public class questions__init {
                 .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "doc"),
                 "Return a om/component with external integration configuration", RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "_"))}))}));
-        const__69 = (AFn) (Object) RT.map(new Object[]{RT.keyword(null, "name"),
+        const__69 = (AFn) RT.map(new Object[]{RT.keyword(null, "name"),
                 ((IObj) Symbol.intern(null, "edit-integration"))
                 .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "doc"),
                 "Return a om/component with external integration configuration", RT.keyword(null, "arglists"),
@@ -474,7 +473,7 @@ public class questions__init {
                 RT.keyword(null, "arglists"),
                 PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "_"))})),
                 RT.keyword(null, "doc"), "Return a om/component with external integration configuration"});
-        const__70 = (AFn) (Object) Symbol.intern(null, "IQuestionsIntegration");
+        const__70 = (AFn) Symbol.intern(null, "IQuestionsIntegration");
     }
 
     static {
