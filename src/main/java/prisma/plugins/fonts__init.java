@@ -17,43 +17,43 @@ import clojure.lang.Var;
 import java.util.Arrays;
 
 public class fonts__init {
-    public static Var const__0;
-    public static AFn const__1;
-    public static AFn const__2;
-    public static Object const__3;
-    public static Var const__4;
-    public static Var const__5;
-    public static Var const__6;
-    public static Keyword const__7;
-    public static Var const__8;
-    public static ISeq const__9;
-    public static Var const__10;
-    public static Var const__11;
-    public static AFn const__15;
-    public static Keyword const__16;
-    public static AFn const__17;
-    public static Keyword const__18;
-    public static Keyword const__19;
-    public static AFn const__26;
-    public static Keyword const__27;
-    public static Var const__28;
-    public static Var const__29;
-    public static Var const__30;
-    public static AFn const__31;
-    public static AFn const__32;
-    public static Keyword const__33;
-    public static AFn const__34;
-    public static AFn const__35;
-    public static AFn const__36;
-    public static AFn const__37;
-    public static AFn const__38;
-    public static AFn const__39;
-    public static AFn const__40;
-    public static AFn const__41;
-    public static AFn const__42;
-    public static AFn const__43;
-    public static Var const__44;
-    public static AFn const__45;
+    public static Var inNsVar;
+    public static AFn nsSymbol;
+    public static AFn clojureCoreSymbol;
+    public static Object iFontsClass;
+    public static Var alterMetaVar;
+    public static Var iFontsVar;
+    public static Var assocVar;
+    public static Keyword docKeyword;
+    public static Var assertSameProtocolVar;
+    public static ISeq protocolSigs;
+    public static Var alterVarRootVar;
+    public static Var mergeVar;
+    public static AFn protocolOpts;
+    public static Keyword sigsKeyword;
+    public static AFn sigsMap;
+    public static Keyword varKeyword;
+    public static Keyword methodMapKeyword;
+    public static AFn methodMap;
+    public static Keyword methodBuildersKeyword;
+    public static Var internVar;
+    public static Var currentNsVar;
+    public static Var withMetaVar;
+    public static AFn fontFileMetaSymbol;
+    public static AFn fontFileNameMap;
+    public static Keyword protocolKeyword;
+    public static AFn fontStylesMetaSymbol;
+    public static AFn fontStylesNameMap;
+    public static AFn fontFormatMetaSymbol;
+    public static AFn fontFormatNameMap;
+    public static AFn fontSrcMetaSymbol;
+    public static AFn fontSrcNameMap;
+    public static AFn registeredFontsMetaSymbol;
+    public static AFn registeredFontsNameMap;
+    public static AFn fontWeightMetaSymbol;
+    public static AFn fontWeightNameMap;
+    public static Var resetMethodsVar;
+    public static AFn iFontsSymbol;
 
     static {
         __init0();
@@ -66,10 +66,10 @@ public class fonts__init {
     }
 
     public static void load() {
-        ((IFn) const__0.getRawRoot()).invoke(const__1);
+        ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
         new fonts$loading__5569__auto____69().invoke();
         // Namespaces other than clojure.core are registered inside a transaction
-        if (!((Symbol) const__1).equals(const__2)) {
+        if (!((Symbol) nsSymbol).equals(clojureCoreSymbol)) {
             try {
                 LockingTransaction.runInTransaction(new fonts$fn__71());
             } catch (Exception e) {
@@ -77,37 +77,37 @@ public class fonts__init {
             }
         }
         new fonts$fn__85().invoke();
-        ((IFn) const__4.getRawRoot()).invoke(const__5, const__6.getRawRoot(), const__7, null);
-        ((IFn) const__8).invoke(const__5, const__9);
+        ((IFn) alterMetaVar.getRawRoot()).invoke(iFontsVar, assocVar.getRawRoot(), docKeyword, null);
+        ((IFn) assertSameProtocolVar).invoke(iFontsVar, protocolSigs);
         // Merges the IFonts protocol description (signatures, method map and method builders) into its var
-        ((IFn) const__10.getRawRoot()).invoke(const__5, const__11.getRawRoot(), ((IFn) const__6.getRawRoot()).invoke(const__15, const__16, const__17, const__18, const__5, const__19, const__26, const__27, RT.map(
-            ((IFn) const__28.getRawRoot()).invoke(const__29.get(), ((IFn) const__30.getRawRoot()).invoke(const__31, ((IFn) const__11.getRawRoot()).invoke(const__32, RT.mapUniqueKeys(const__33, const__5)))),
+        ((IFn) alterVarRootVar.getRawRoot()).invoke(iFontsVar, mergeVar.getRawRoot(), ((IFn) assocVar.getRawRoot()).invoke(protocolOpts, sigsKeyword, sigsMap, varKeyword, iFontsVar, methodMapKeyword, methodMap, methodBuildersKeyword, RT.map(
+            ((IFn) internVar.getRawRoot()).invoke(currentNsVar.get(), ((IFn) withMetaVar.getRawRoot()).invoke(fontFileMetaSymbol, ((IFn) mergeVar.getRawRoot()).invoke(fontFileNameMap, RT.mapUniqueKeys(protocolKeyword, iFontsVar)))),
             new fonts$fn__88(),
-            ((IFn) const__28.getRawRoot()).invoke(const__29.get(), ((IFn) const__30.getRawRoot()).invoke(const__34, ((IFn) const__11.getRawRoot()).invoke(const__35, RT.mapUniqueKeys(const__33, const__5)))),
+            ((IFn) internVar.getRawRoot()).invoke(currentNsVar.get(), ((IFn) withMetaVar.getRawRoot()).invoke(fontStylesMetaSymbol, ((IFn) mergeVar.getRawRoot()).invoke(fontStylesNameMap, RT.mapUniqueKeys(protocolKeyword, iFontsVar)))),
             new fonts$fn__101(),
-            ((IFn) const__28.getRawRoot()).invoke(const__29.get(), ((IFn) const__30.getRawRoot()).invoke(const__36, ((IFn) const__11.getRawRoot()).invoke(const__37, RT.mapUniqueKeys(const__33, const__5)))),
+            ((IFn) internVar.getRawRoot()).invoke(currentNsVar.get(), ((IFn) withMetaVar.getRawRoot()).invoke(fontFormatMetaSymbol, ((IFn) mergeVar.getRawRoot()).invoke(fontFormatNameMap, RT.mapUniqueKeys(protocolKeyword, iFontsVar)))),
             new fonts$fn__114(),
-            ((IFn) const__28.getRawRoot()).invoke(const__29.get(), ((IFn) const__30.getRawRoot()).invoke(const__38, ((IFn) const__11.getRawRoot()).invoke(const__39, RT.mapUniqueKeys(const__33, const__5)))),
+            ((IFn) internVar.getRawRoot()).invoke(currentNsVar.get(), ((IFn) withMetaVar.getRawRoot()).invoke(fontSrcMetaSymbol, ((IFn) mergeVar.getRawRoot()).invoke(fontSrcNameMap, RT.mapUniqueKeys(protocolKeyword, iFontsVar)))),
             new fonts$fn__129(),
-            ((IFn) const__28.getRawRoot()).invoke(const__29.get(), ((IFn) const__30.getRawRoot()).invoke(const__40, ((IFn) const__11.getRawRoot()).invoke(const__41, RT.mapUniqueKeys(const__33, const__5)))),
+            ((IFn) internVar.getRawRoot()).invoke(currentNsVar.get(), ((IFn) withMetaVar.getRawRoot()).invoke(registeredFontsMetaSymbol, ((IFn) mergeVar.getRawRoot()).invoke(registeredFontsNameMap, RT.mapUniqueKeys(protocolKeyword, iFontsVar)))),
             new fonts$fn__144(),
-            ((IFn) const__28.getRawRoot()).invoke(const__29.get(), ((IFn) const__30.getRawRoot()).invoke(const__42, ((IFn) const__11.getRawRoot()).invoke(const__43, RT.mapUniqueKeys(const__33, const__5)))),
+            ((IFn) internVar.getRawRoot()).invoke(currentNsVar.get(), ((IFn) withMetaVar.getRawRoot()).invoke(fontWeightMetaSymbol, ((IFn) mergeVar.getRawRoot()).invoke(fontWeightNameMap, RT.mapUniqueKeys(protocolKeyword, iFontsVar)))),
             new fonts$fn__155()
         )));
-        ((IFn) const__44.getRawRoot()).invoke(const__5.getRawRoot());
+        ((IFn) resetMethodsVar.getRawRoot()).invoke(iFontsVar.getRawRoot());
     }
 
     public static void __init0() {
-        const__0 = (Var) RT.var("clojure.core", "in-ns");
-        const__1 = (AFn) Symbol.intern(null, "prisma.plugins.fonts");
-        const__2 = (AFn) Symbol.intern(null, "clojure.core");
-        const__3 = RT.classForName("prisma.plugins.fonts.IFonts");
-        const__4 = (Var) RT.var("clojure.core", "alter-meta!");
-        const__5 = (Var) RT.var("prisma.plugins.fonts", "IFonts");
-        const__6 = (Var) RT.var("clojure.core", "assoc");
-        const__7 = (Keyword) RT.keyword(null, "doc");
-        const__8 = (Var) RT.var("clojure.core", "assert-same-protocol");
-        const__9 = (ISeq) PersistentList.create(Arrays.asList(
+        inNsVar = (Var) RT.var("clojure.core", "in-ns");
+        nsSymbol = (AFn) Symbol.intern(null, "prisma.plugins.fonts");
+        clojureCoreSymbol = (AFn) Symbol.intern(null, "clojure.core");
+        iFontsClass = RT.classForName("prisma.plugins.fonts.IFonts");
+        alterMetaVar = (Var) RT.var("clojure.core", "alter-meta!");
+        iFontsVar = (Var) RT.var("prisma.plugins.fonts", "IFonts");
+        assocVar = (Var) RT.var("clojure.core", "assoc");
+        docKeyword = (Keyword) RT.keyword(null, "doc");
+        assertSameProtocolVar = (Var) RT.var("clojure.core", "assert-same-protocol");
+        protocolSigs = (ISeq) PersistentList.create(Arrays.asList(
             ((IObj) Symbol.intern(null, "registered-fonts")).withMeta((IPersistentMap) RT.map(
                 RT.keyword(null, "doc"), "List of registered font families",
                 RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(
@@ -145,14 +145,14 @@ public class fonts__init {
                 ))
             ))
         ));
-        const__10 = (Var) RT.var("clojure.core", "alter-var-root");
-        const__11 = (Var) RT.var("clojure.core", "merge");
-        const__15 = (AFn) RT.map(
+        alterVarRootVar = (Var) RT.var("clojure.core", "alter-var-root");
+        mergeVar = (Var) RT.var("clojure.core", "merge");
+        protocolOpts = (AFn) RT.map(
             RT.keyword(null, "on"), Symbol.intern(null, "prisma.plugins.fonts.IFonts"),
             RT.keyword(null, "on-interface"), RT.classForName("prisma.plugins.fonts.IFonts")
         );
-        const__16 = (Keyword) RT.keyword(null, "sigs");
-        const__17 = (AFn) RT.map(
+        sigsKeyword = (Keyword) RT.keyword(null, "sigs");
+        sigsMap = (AFn) RT.map(
             RT.keyword(null, "registered-fonts"), RT.map(
                 RT.keyword(null, "name"), ((IObj) Symbol.intern(null, "registered-fonts")).withMeta((IPersistentMap) RT.map(
                     RT.keyword(null, "doc"), "List of registered font families",
@@ -226,9 +226,9 @@ public class fonts__init {
                 RT.keyword(null, "doc"), "Font binary stream for a given file name"
             )
         );
-        const__18 = (Keyword) RT.keyword(null, "var");
-        const__19 = (Keyword) RT.keyword(null, "method-map");
-        const__26 = (AFn) RT.map(
+        varKeyword = (Keyword) RT.keyword(null, "var");
+        methodMapKeyword = (Keyword) RT.keyword(null, "method-map");
+        methodMap = (AFn) RT.map(
             RT.keyword(null, "font-src"), RT.keyword(null, "font-src"),
             RT.keyword(null, "font-weight"), RT.keyword(null, "font-weight"),
             RT.keyword(null, "font-file"), RT.keyword(null, "font-file"),
@@ -236,17 +236,17 @@ public class fonts__init {
             RT.keyword(null, "font-styles"), RT.keyword(null, "font-styles"),
             RT.keyword(null, "font-format"), RT.keyword(null, "font-format")
         );
-        const__27 = (Keyword) RT.keyword(null, "method-builders");
-        const__28 = (Var) RT.var("clojure.core", "intern");
-        const__29 = (Var) RT.var("clojure.core", "*ns*");
-        const__30 = (Var) RT.var("clojure.core", "with-meta");
-        const__31 = (AFn) ((IObj) Symbol.intern(null, "font-file")).withMeta((IPersistentMap) RT.map(
+        methodBuildersKeyword = (Keyword) RT.keyword(null, "method-builders");
+        internVar = (Var) RT.var("clojure.core", "intern");
+        currentNsVar = (Var) RT.var("clojure.core", "*ns*");
+        withMetaVar = (Var) RT.var("clojure.core", "with-meta");
+        fontFileMetaSymbol = (AFn) ((IObj) Symbol.intern(null, "font-file")).withMeta((IPersistentMap) RT.map(
             RT.keyword(null, "doc"), "Font binary stream for a given file name",
             RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(
                 Tuple.create(Symbol.intern(null, "_"), Symbol.intern(null, "file"))
             ))
         ));
-        const__32 = (AFn) RT.map(
+        fontFileNameMap = (AFn) RT.map(
             RT.keyword(null, "name"), ((IObj) Symbol.intern(null, "font-file")).withMeta((IPersistentMap) RT.map(
                 RT.keyword(null, "doc"), "Font binary stream for a given file name",
                 RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(
@@ -258,14 +258,14 @@ public class fonts__init {
             )),
             RT.keyword(null, "doc"), "Font binary stream for a given file name"
         );
-        const__33 = (Keyword) RT.keyword(null, "protocol");
-        const__34 = (AFn) ((IObj) Symbol.intern(null, "font-styles")).withMeta((IPersistentMap) RT.map(
+        protocolKeyword = (Keyword) RT.keyword(null, "protocol");
+        fontStylesMetaSymbol = (AFn) ((IObj) Symbol.intern(null, "font-styles")).withMeta((IPersistentMap) RT.map(
             RT.keyword(null, "doc"), "List of style names for a registered font",
             RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(
                 Tuple.create(Symbol.intern(null, "_"), Symbol.intern(null, "fname"))
             ))
         ));
-        const__35 = (AFn) RT.map(
+        fontStylesNameMap = (AFn) RT.map(
             RT.keyword(null, "name"), ((IObj) Symbol.intern(null, "font-styles")).withMeta((IPersistentMap) RT.map(
                 RT.keyword(null, "doc"), "List of style names for a registered font",
                 RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(
@@ -277,13 +277,13 @@ public class fonts__init {
             )),
             RT.keyword(null, "doc"), "List of style names for a registered font"
         );
-        const__36 = (AFn) ((IObj) Symbol.intern(null, "font-format")).withMeta((IPersistentMap) RT.map(
+        fontFormatMetaSymbol = (AFn) ((IObj) Symbol.intern(null, "font-format")).withMeta((IPersistentMap) RT.map(
             RT.keyword(null, "doc"), "Font format for a given font name and style",
             RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(
                 Tuple.create(Symbol.intern(null, "_"), Symbol.intern(null, "fname"), Symbol.intern(null, "style"))
             ))
         ));
-        const__37 = (AFn) RT.map(
+        fontFormatNameMap = (AFn) RT.map(
             RT.keyword(null, "name"), ((IObj) Symbol.intern(null, "font-format")).withMeta((IPersistentMap) RT.map(
                 RT.keyword(null, "doc"), "Font format for a given font name and style",
                 RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(
@@ -295,13 +295,13 @@ public class fonts__init {
             )),
             RT.keyword(null, "doc"), "Font format for a given font name and style"
         );
-        const__38 = (AFn) ((IObj) Symbol.intern(null, "font-src")).withMeta((IPersistentMap) RT.map(
+        fontSrcMetaSymbol = (AFn) ((IObj) Symbol.intern(null, "font-src")).withMeta((IPersistentMap) RT.map(
             RT.keyword(null, "doc"), "Font src for a given font name and style",
             RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(
                 Tuple.create(Symbol.intern(null, "_"), Symbol.intern(null, "fname"), Symbol.intern(null, "style"))
             ))
         ));
-        const__39 = (AFn) RT.map(
+        fontSrcNameMap = (AFn) RT.map(
             RT.keyword(null, "name"), ((IObj) Symbol.intern(null, "font-src")).withMeta((IPersistentMap) RT.map(
                 RT.keyword(null, "doc"), "Font src for a given font name and style",
                 RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(
@@ -313,13 +313,13 @@ public class fonts__init {
             )),
             RT.keyword(null, "doc"), "Font src for a given font name and style"
         );
-        const__40 = (AFn) ((IObj) Symbol.intern(null, "registered-fonts")).withMeta((IPersistentMap) RT.map(
+        registeredFontsMetaSymbol = (AFn) ((IObj) Symbol.intern(null, "registered-fonts")).withMeta((IPersistentMap) RT.map(
             RT.keyword(null, "doc"), "List of registered font families",
             RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(
                 Tuple.create(Symbol.intern(null, "_"))
             ))
         ));
-        const__41 = (AFn) RT.map(
+        registeredFontsNameMap = (AFn) RT.map(
             RT.keyword(null, "name"), ((IObj) Symbol.intern(null, "registered-fonts")).withMeta((IPersistentMap) RT.map(
                 RT.keyword(null, "doc"), "List of registered font families",
                 RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(
@@ -331,13 +331,13 @@ public class fonts__init {
             )),
             RT.keyword(null, "doc"), "List of registered font families"
         );
-        const__42 = (AFn) ((IObj) Symbol.intern(null, "font-weight")).withMeta((IPersistentMap) RT.map(
+        fontWeightMetaSymbol = (AFn) ((IObj) Symbol.intern(null, "font-weight")).withMeta((IPersistentMap) RT.map(
             RT.keyword(null, "doc"), "Font weight for a given font name and style",
             RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(
                 Tuple.create(Symbol.intern(null, "_"), Symbol.intern(null, "fname"), Symbol.intern(null, "style"))
             ))
         ));
-        const__43 = (AFn) RT.map(
+        fontWeightNameMap = (AFn) RT.map(
             RT.keyword(null, "name"), ((IObj) Symbol.intern(null, "font-weight")).withMeta((IPersistentMap) RT.map(
                 RT.keyword(null, "doc"), "Font weight for a given font name and style",
                 RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(
@@ -349,7 +349,7 @@ public class fonts__init {
             )),
             RT.keyword(null, "doc"), "Font weight for a given font name and style"
         );
-        const__44 = (Var) RT.var("clojure.core", "-reset-methods");
-        const__45 = (AFn) Symbol.intern(null, "IFonts");
+        resetMethodsVar = (Var) RT.var("clojure.core", "-reset-methods");
+        iFontsSymbol = (AFn) Symbol.intern(null, "IFonts");
     }
 }
