@@ -17,7 +17,7 @@ import clojure.lang.Var;
  * extend gave its class), and calls the fn found with the same arguments.
  */
 public abstract class ProtocolMethod extends AFunction {
-    public static final Var const__0 = RT.var("clojure.core", "-cache-protocol-fn");
+    public static final Var cacheProtocolFnVar = RT.var("clojure.core", "-cache-protocol-fn");
 
     private final Class<?> iface;
     private final int arity;
@@ -43,7 +43,7 @@ public abstract class ProtocolMethod extends AFunction {
         Object target = args[0];
         IFn f = __methodImplCache.fnFor(Util.classOf(target));
         if (f == null) {
-            f = (IFn) ((IFn) const__0.getRawRoot()).invoke(this, target, iface, interfaceCall);
+            f = (IFn) ((IFn) cacheProtocolFnVar.getRawRoot()).invoke(this, target, iface, interfaceCall);
         }
         return f.applyTo(ArraySeq.create(args));
     }

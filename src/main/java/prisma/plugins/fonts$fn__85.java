@@ -7,13 +7,13 @@ import clojure.lang.Var;
 
 /** (defonce IFonts {}) */
 public final class fonts$fn__85 extends AFunction {
-    public static final Var const__0 = RT.var("prisma.plugins.fonts", "IFonts");
+    public static final Var protocolVar = RT.var("prisma.plugins.fonts", "IFonts");
 
     public Object invoke() {
-        if (const__0.hasRoot()) {
+        if (protocolVar.hasRoot()) {
             return null;
         }
-        const__0.bindRoot(PersistentArrayMap.EMPTY);
-        return const__0;
+        protocolVar.bindRoot(PersistentArrayMap.EMPTY);
+        return protocolVar;
     }
 }

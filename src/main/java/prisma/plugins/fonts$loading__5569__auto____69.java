@@ -10,13 +10,13 @@ import clojure.lang.Var;
 
 /** The ns form's body of prisma.plugins.fonts: (refer 'clojure.core) with the class loader bound. */
 public final class fonts$loading__5569__auto____69 extends AFunction {
-    public static final Var const__0 = RT.var("clojure.core", "refer");
-    public static final AFn const__1 = Symbol.intern(null, "clojure.core");
+    public static final Var referVar = RT.var("clojure.core", "refer");
+    public static final AFn clojureCoreSymbol = Symbol.intern(null, "clojure.core");
 
     public Object invoke() {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
         try {
-            return ((IFn) const__0.getRawRoot()).invoke(const__1);
+            return ((IFn) referVar.getRawRoot()).invoke(clojureCoreSymbol);
         } finally {
             Var.popThreadBindings();
         }

@@ -7,13 +7,13 @@ import clojure.lang.Var;
 
 /** (defonce IFunnelRestRequest {}) */
 public final class funnel$fn__635 extends AFunction {
-    public static final Var const__0 = RT.var("prisma.plugins.funnel", "IFunnelRestRequest");
+    public static final Var protocolVar = RT.var("prisma.plugins.funnel", "IFunnelRestRequest");
 
     public Object invoke() {
-        if (const__0.hasRoot()) {
+        if (protocolVar.hasRoot()) {
             return null;
         }
-        const__0.bindRoot(PersistentArrayMap.EMPTY);
-        return const__0;
+        protocolVar.bindRoot(PersistentArrayMap.EMPTY);
+        return protocolVar;
     }
 }

@@ -13,20 +13,20 @@ import clojure.lang.Var;
  * equals step-type, the company's own before a shared one; nil when none does.
  */
 public final class manager$get_funnel_plugin extends AFunction {
-    public static final Var const__0 = RT.var("prisma.plugins.manager", "get-plugins");
-    public static final Var const__1 = RT.var("clojure.core", "satisfies?");
-    public static final Var const__2 = RT.var("prisma.plugins.funnel", "IFunnel");
-    public static final Var const__3 = RT.var("prisma.plugins.funnel", "step-type");
-    public static final Var const__4 = RT.var("clojure.core", "vals");
-    public static final Var const__5 = RT.var("clojure.core", "deref");
-    public static final Var const__6 = RT.var("prisma.plugins.manager", "registered-plugins");
+    public static final Var getPluginsVar = RT.var("prisma.plugins.manager", "get-plugins");
+    public static final Var satisfiesVar = RT.var("clojure.core", "satisfies?");
+    public static final Var ifunnelVar = RT.var("prisma.plugins.funnel", "IFunnel");
+    public static final Var stepTypeVar = RT.var("prisma.plugins.funnel", "step-type");
+    public static final Var valsVar = RT.var("clojure.core", "vals");
+    public static final Var derefVar = RT.var("clojure.core", "deref");
+    public static final Var registeredPluginsVar = RT.var("prisma.plugins.manager", "registered-plugins");
 
     /** The first of plugins that is a funnel step of step_type, or null. */
     static Object findStep(Object plugins, Object step_type) {
         for (ISeq s = RT.seq(plugins); s != null; s = s.next()) {
             Object plugin = s.first();
-            if (RT.booleanCast(((IFn) const__1.getRawRoot()).invoke(const__2.getRawRoot(), plugin))
-                    && Util.equiv(step_type, ((IFn) const__3.getRawRoot()).invoke(plugin))) {
+            if (RT.booleanCast(((IFn) satisfiesVar.getRawRoot()).invoke(ifunnelVar.getRawRoot(), plugin))
+                    && Util.equiv(step_type, ((IFn) stepTypeVar.getRawRoot()).invoke(plugin))) {
                 return plugin;
             }
         }
@@ -34,12 +34,12 @@ public final class manager$get_funnel_plugin extends AFunction {
     }
 
     public Object invoke(Object step_type) {
-        return findStep(((IFn) const__0.getRawRoot()).invoke(), step_type);
+        return findStep(((IFn) getPluginsVar.getRawRoot()).invoke(), step_type);
     }
 
     public Object invoke(Object company, Object step_type) {
-        Object registry = ((IFn) const__5.getRawRoot()).invoke(const__6.get());
-        Object own = findStep(((IFn) const__4.getRawRoot()).invoke(RT.get(registry, company)), step_type);
-        return own != null ? own : findStep(((IFn) const__0.getRawRoot()).invoke(company), step_type);
+        Object registry = ((IFn) derefVar.getRawRoot()).invoke(registeredPluginsVar.get());
+        Object own = findStep(((IFn) valsVar.getRawRoot()).invoke(RT.get(registry, company)), step_type);
+        return own != null ? own : findStep(((IFn) getPluginsVar.getRawRoot()).invoke(company), step_type);
     }
 }

@@ -10,19 +10,19 @@ import clojure.lang.Var;
  * the company's replacing a shared one of the same plugin-id.
  */
 public final class manager$get_plugins extends AFunction {
-    public static final Var const__0 = RT.var("prisma.plugins.manager", "get-plugins");
-    public static final Var const__1 = RT.var("clojure.core", "vals");
-    public static final Var const__2 = RT.var("clojure.core", "merge");
-    public static final Var const__3 = RT.var("clojure.core", "deref");
-    public static final Var const__4 = RT.var("prisma.plugins.manager", "registered-plugins");
+    public static final Var getPluginsVar = RT.var("prisma.plugins.manager", "get-plugins");
+    public static final Var valsVar = RT.var("clojure.core", "vals");
+    public static final Var mergeVar = RT.var("clojure.core", "merge");
+    public static final Var derefVar = RT.var("clojure.core", "deref");
+    public static final Var registeredPluginsVar = RT.var("prisma.plugins.manager", "registered-plugins");
 
     public Object invoke() {
-        return ((IFn) const__0.getRawRoot()).invoke(null);
+        return ((IFn) getPluginsVar.getRawRoot()).invoke(null);
     }
 
     public Object invoke(Object company) {
-        Object registry = ((IFn) const__3.getRawRoot()).invoke(const__4.get());
-        return ((IFn) const__1.getRawRoot()).invoke(
-                ((IFn) const__2.getRawRoot()).invoke(RT.get(registry, null), RT.get(registry, company)));
+        Object registry = ((IFn) derefVar.getRawRoot()).invoke(registeredPluginsVar.get());
+        return ((IFn) valsVar.getRawRoot()).invoke(
+                ((IFn) mergeVar.getRawRoot()).invoke(RT.get(registry, null), RT.get(registry, company)));
     }
 }

@@ -8,10 +8,10 @@ import clojure.lang.Var;
 
 /** (reset-plugins): empties the registry. */
 public final class manager$reset_plugins extends AFunction {
-    public static final Var const__0 = RT.var("clojure.core", "reset!");
-    public static final Var const__1 = RT.var("prisma.plugins.manager", "registered-plugins");
+    public static final Var resetVar = RT.var("clojure.core", "reset!");
+    public static final Var registeredPluginsVar = RT.var("prisma.plugins.manager", "registered-plugins");
 
     public Object invoke() {
-        return ((IFn) const__0.getRawRoot()).invoke(const__1.get(), PersistentArrayMap.EMPTY);
+        return ((IFn) resetVar.getRawRoot()).invoke(registeredPluginsVar.get(), PersistentArrayMap.EMPTY);
     }
 }
